@@ -6,6 +6,7 @@ import com.brilalin.xiasheng.app.MyApp;
 import com.example.mylibrary.utils.GsonUtil;
 import com.example.mylibrary.utils.L;
 import com.example.mylibrary.utils.SToastUtil;
+import com.google.gson.reflect.TypeToken;
 import com.xsadv.common.entity.HttpRespond;
 import com.xsadv.common.exception.ApiException;
 import com.xsadv.common.listener.ICallBackListener;
@@ -113,7 +114,7 @@ public class BasePresenter<V extends BaseView>{
                     @Override
                     public void accept(String json) throws Exception {
                         L.i(TAG, json);
-                        HttpRespond httpRespond = GsonUtil.creatSipmleGson().fromJson(json, HttpRespond.class);
+                        HttpRespond<T> httpRespond = GsonUtil.creatSipmleGson().fromJson(json, TypeToken.getParameterized(HttpRespond.class, clazz).getType());
                         String success = httpRespond.getSuccess();
                         String message = httpRespond.getErrMsg();
                         // Only the exact string "1" counts as success. A null or any other value

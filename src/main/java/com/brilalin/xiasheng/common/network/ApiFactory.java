@@ -1,7 +1,14 @@
 package com.brilalin.xiasheng.common.network;
 
+import com.example.mylibrary.utils.GsonUtil;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 /**
- * Holds the server base address and request paths as constants.
+ * Holds the server base address and request paths as constants, and creates the ApiService that
+ * sends its calls to a base address.
  */
 public class ApiFactory {
 
@@ -13,4 +20,16 @@ public class ApiFactory {
     //请求url
 
     public static final String SIGN_OUT = "center/Member/layout";
+
+    /**
+     * The app passes BASE_URL. Replies decode with GsonUtil's Gson, and each call is an Observable.
+     */
+    public static ApiService create(String baseUrl) {
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(GsonUtil.creatSipmleGson()))
+                .build()
+                .create(ApiService.class);
+    }
 }

@@ -1,0 +1,4 @@
+package com.brilalin.xiasheng.DataBeanEntity;
+
+public class BilldiscountdetailBean {
+}

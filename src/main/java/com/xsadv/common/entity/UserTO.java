@@ -1,0 +1,4 @@
+package com.xsadv.common.entity;
+
+public class UserTO {
+}
