@@ -16,6 +16,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -46,9 +47,10 @@ public class BasePresenter<V extends BaseView>{
 
     public void detach() {
         mWeakReference = null;
+        mView = null;
         // Disposing cancels any requests still running, so none of their results reach the view
         // after detach.
-        if (!mCompositeDisposable.isDisposed()) {
+        if (mCompositeDisposable != null && !mCompositeDisposable.isDisposed()) {
             mCompositeDisposable.dispose();
             mCompositeDisposable = null;
         }
@@ -67,14 +69,24 @@ public class BasePresenter<V extends BaseView>{
     }
 
     /**
-     * The loading view is shown before subscribing. The work runs on an io thread and results
-     * arrive on the main thread. Only ApiException errors show a toast and reach the view.
+     * The loading view is shown before subscribing and hidden when the task completes or fails. The
+     * work runs on an io thread and results arrive on the main thread. Only ApiException errors show
+     * a toast and reach the view.
      */
     public <T> void addTask(Observable<T> task, Consumer<T> observer) {
         getView().showLoadingView();
         mCompositeDisposable.add(task
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnTerminate(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        V view = mWeakReference.get();
+                        if (view != null) {
+                            view.hideLoadingView();
+                        }
+                    }
+                })
                 .subscribe(observer, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {

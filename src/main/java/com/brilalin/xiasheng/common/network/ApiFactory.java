@@ -12,7 +12,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class ApiFactory {
 
-    public static final String BASE_URL="http://api.example";
+    public static final String BASE_URL="https://api.example";
 
     public static final String SP_NAME="sp_data";
 

@@ -186,7 +186,7 @@ public interface ApiService {
      */
     @GET("zl.acts.app.shoppingcart.saveshoppingcart/1.0.0/action")
     Observable<HttpRespond> PointShopCar(@Query("advcode") String advcode,@Query("branchcode") String branchcode,@Query("branchname") String branchname,
-                                         @Query("durationtype") String durationtype,@Query("starttime") String starttime,@Query("starttime") String starttime1,@Query("devicecode") String devicecode,
+                                         @Query("durationtype") String durationtype,@Query("starttime") String starttime,@Query("endtime") String endtime,@Query("devicecode") String devicecode,
                                          @Query("actdetails") String actdetails);
     @GET("zl.acts.app.order.saveorderforshopping/1.0.0/action")
     Observable<HttpRespond<SaveorderforshoppingEntity>> Saveorderforshopping(@Query("advcode") String advcode,@Query("billcode") String billcode,@Query("billdetailcode") String billdetailcode);

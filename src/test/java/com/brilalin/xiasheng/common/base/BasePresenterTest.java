@@ -34,6 +34,7 @@ public class BasePresenterTest {
 
     static class RecordingView implements BaseView {
         int loading;
+        int hidden;
         int networkErrors;
 
         @Override
@@ -43,6 +44,7 @@ public class BasePresenterTest {
 
         @Override
         public void hideLoadingView() {
+            hidden++;
         }
 
         @Override
@@ -122,6 +124,7 @@ public class BasePresenterTest {
         assertEquals(1, view.loading);
         idleUntil(() -> !got.isEmpty());
         assertEquals("io main", got.get(0));
+        idleUntil(() -> view.hidden == 1);
         assertSame(view, presenter.getView());
     }
 
@@ -136,6 +139,7 @@ public class BasePresenterTest {
         presenter.addTask(Observable.<String>error(new ApiException(500, "Server busy")), value -> { });
         idleUntil(() -> view.networkErrors == 1);
         assertEquals("Server busy", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, view.hidden);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.brilalin.xiasheng.common.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.brilalin.xiasheng.DataBeanEntity.ActstatusEntity;
 import com.brilalin.xiasheng.DataBeanEntity.BilldiscountdetailBean;
@@ -30,6 +31,7 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import okhttp3.HttpUrl;
 import okhttp3.ResponseBody;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -67,6 +69,7 @@ public class ApiServiceTest {
 
     @Test
     public void signInAndAccount() throws Exception {
+        assertTrue(HttpUrl.get(ApiFactory.BASE_URL).isHttps());
         reply("null", api.UserreGister("138", "1", null, "z9", "Li Lei", null));
         assertSent("/zl.acts.app.userregister/1.0.0/action?account=138&flag=1&zfbopenid=z9&nickname=Li%20Lei");
 
@@ -115,7 +118,7 @@ public class ApiServiceTest {
     public void shoppingCart() throws Exception {
         reply("null", api.PointShopCar("A7", "B1", null, "1", "2026-12-01", "2026-12-31", "D2", "[{\"n\":1}]"));
         assertSent("/zl.acts.app.shoppingcart.saveshoppingcart/1.0.0/action?advcode=A7&branchcode=B1&durationtype=1"
-                + "&starttime=2026-12-01&starttime=2026-12-31&devicecode=D2&actdetails=%5B%7B%22n%22%3A1%7D%5D");
+                + "&starttime=2026-12-01&endtime=2026-12-31&devicecode=D2&actdetails=%5B%7B%22n%22%3A1%7D%5D");
 
         List<QuShopCarEntity<QuShopCaritemEntity>> cart = reply("[{}]", api.QuShopCar("A7", "U5", "B1")).getData();
         assertNotNull(cart.get(0));
