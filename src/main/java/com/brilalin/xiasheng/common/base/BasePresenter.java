@@ -93,7 +93,6 @@ public class BasePresenter<V extends BaseView>{
                         if (throwable instanceof ApiException) {
                             ApiException e = (ApiException) throwable;
                             V view = mWeakReference.get();
-                            int code = e.errorCode;
                             SToastUtil.toast(MyApp.mContext, e.errorMessage);
                             if (view != null) {
                                 view.onNetworkError();
@@ -157,7 +156,7 @@ public class BasePresenter<V extends BaseView>{
         void onTokenInvalid(String code, String message);
     }
     public V getView() {
-        return mView = (V) mWeakReference.get();
+        return mView = mWeakReference.get();
     }
 
 
