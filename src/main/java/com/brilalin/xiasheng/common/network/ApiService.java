@@ -125,11 +125,8 @@ public interface ApiService {
                                                                                      @Query("distance") String distance, @Query("branchname") String branchname, @Query("page") int page, @Query("pageSize") String pageSize);
     @GET("zl.acts.app.branch.query/1.0.0/action")
     Observable<HttpRespond<QueryWDlistEntity<QueryWDlistitemEntity>>> QueryWdlist(@Query("advcode") String advcode, @Query("page") int page, @Query("pagesize") int pagesize);
-    /**
-     * The argument named account is sent under the advcode key.
-     */
     @GET("zl.acts.app.branch.datastatistics/1.0.0/action")
-    Observable<HttpRespond<DatastatisticsEntity>> Datastatistics(@Query("advcode") String account);
+    Observable<HttpRespond<DatastatisticsEntity>> Datastatistics(@Query("advcode") String advcode);
     /**
      * page and the page-size argument are ints, so both keys always appear in the request.
      */
@@ -194,12 +191,8 @@ public interface ApiService {
     Observable<HttpRespond<ConditionQueryEntity<ConditionQueryitemEntity>>> ConditionQuery(@Query("userid") String userid, @Query("flag") String flag, @Query("page") int page, @Query("pagesize") int pagesize);
     @GET("zl.acts.app.coupon.couponcenter/1.0.0/action")
     Observable<HttpRespond<CouponcenterEntity<CouponcenteritemEntity>>> Couponcenter(@Query("userid") String userid,  @Query("page") int page, @Query("pagesize") int pagesize);
-    /**
-     * Parameter names differ from the query keys: the first argument is sent as usercouponcode and
-     * the second as userid.
-     */
     @GET("zl.acts.app.coupon.entity.delete/1.0.0/action")
-    Observable<HttpRespond> DeleteCoupon(@Query("usercouponcode") String account,@Query("userid") String code);
+    Observable<HttpRespond> DeleteCoupon(@Query("usercouponcode") String usercouponcode,@Query("userid") String userid);
 
     @GET("zl.acts.app.coupon.use/1.0.0/action")
     Observable<HttpRespond> UsePointCoupon(@Query("userid") String userid, @Query("usecoupons") String usecoupons);
@@ -292,11 +285,8 @@ public interface ApiService {
     Observable<HttpRespond<CouponcenterEntity<CouponcenteritemEntity>>> ShopCouponcenter(@Query("userid") String userid,  @Query("page") int page, @Query("pagesize") int pagesize);
     @GET("zl.acts.app.wholesale.coupon.receive/1.0.0/action")
     Observable<HttpRespond<ReceiveCouponEntity>> ReceiveShopCoupon(@Query("userid") String userid, @Query("couponcode") String couponcode);
-    /**
-     * The second argument, named code, is sent under the userid key.
-     */
     @GET("zl.acts.app.wholesale.couponentity.delete/1.0.0/action")
-    Observable<HttpRespond> DeleteShopCoupon(@Query("couponentitycode") String couponentitycode,@Query("userid") String code);
+    Observable<HttpRespond> DeleteShopCoupon(@Query("couponentitycode") String couponentitycode,@Query("userid") String userid);
     /**
      * This path does not follow the versioned action pattern used elsewhere, so it relies on the
      * same base URL also serving it. It takes no arguments.
